@@ -1,0 +1,37 @@
+package id.teraz.mitradana.mitra;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import unnamed.m30;
+import unnamed.sn;
+import unnamed.t0;
+
+public final class MainActivity extends sn {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Notification channels exist only from API 26, so older versions skip this setup.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            // Create the notification channel with the custom sound only if it does not exist yet
+            if (notificationManager != null && m30.d(notificationManager) == null) {
+                Uri parse = Uri.parse("android.resource://" + getPackageName() + "/raw/nada_mcash");
+                t0.q();
+                NotificationChannel channel = m30.c();
+                m30.i(channel);
+                m30.t(channel);
+                // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION.
+                // Set the sound before creating the channel, because Android ignores later sound
+                // changes on an existing channel.
+                channel.setSound(parse, new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+                notificationManager.createNotificationChannel(channel);
+                return;
+            }
+        }
+    }
+}
