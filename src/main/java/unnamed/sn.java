@@ -1,0 +1,4 @@
+package unnamed;
+
+public class sn extends android.app.Activity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class t0 {
+    public static void q() {
+    }
+}
