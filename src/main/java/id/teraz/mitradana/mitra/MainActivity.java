@@ -1,5 +1,6 @@
 package id.teraz.mitradana.mitra;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.AudioAttributes;
@@ -8,10 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 
 import unnamed.m30;
-import unnamed.sn;
 import unnamed.t0;
 
-public final class MainActivity extends sn {
+public final class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

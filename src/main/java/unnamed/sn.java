@@ -1,4 +1,0 @@
-package unnamed;
-
-public class sn extends android.app.Activity {
-}
