@@ -9,7 +9,7 @@ public class m30 {
     }
 
     public static NotificationChannel c() {
-        return new NotificationChannel("mitra", "Mitra", 4);
+        return new NotificationChannel("mitra", "Mitra", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void i(NotificationChannel channel) {

@@ -16,7 +16,7 @@ public final class MainActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Notification channels exist only from API 26, so older versions skip this setup.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             // Create the notification channel with the custom sound only if it does not exist yet
             if (notificationManager != null && m30.d(notificationManager) == null) {
@@ -25,10 +25,9 @@ public final class MainActivity extends Activity {
                 NotificationChannel channel = m30.c();
                 m30.i(channel);
                 m30.t(channel);
-                // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION.
                 // Set the sound before creating the channel, because Android ignores later sound
                 // changes on an existing channel.
-                channel.setSound(parse, new AudioAttributes.Builder().setUsage(5).setContentType(4).build());
+                channel.setSound(parse, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                 notificationManager.createNotificationChannel(channel);
                 return;
             }
