@@ -20,14 +20,14 @@ public final class MainActivity extends Activity {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             // Create the notification channel with the custom sound only if it does not exist yet
             if (notificationManager != null && m30.d(notificationManager) == null) {
-                Uri parse = Uri.parse("android.resource://" + getPackageName() + "/raw/nada_mcash");
+                Uri sound = Uri.parse("android.resource://" + getPackageName() + "/raw/nada_mcash");
                 t0.q();
                 NotificationChannel channel = m30.c();
                 m30.i(channel);
                 m30.t(channel);
                 // Set the sound before creating the channel, because Android ignores later sound
                 // changes on an existing channel.
-                channel.setSound(parse, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+                channel.setSound(sound, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                 notificationManager.createNotificationChannel(channel);
                 return;
             }
