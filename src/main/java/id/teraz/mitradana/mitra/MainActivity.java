@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.m30;
+import unnamed.Channel;
 import unnamed.t0;
 
 public final class MainActivity extends Activity {
@@ -19,12 +19,12 @@ public final class MainActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             // Create the notification channel with the custom sound only if it does not exist yet
-            if (notificationManager != null && m30.d(notificationManager) == null) {
+            if (notificationManager != null && Channel.get(notificationManager) == null) {
                 Uri sound = Uri.parse("android.resource://" + getPackageName() + "/raw/nada_mcash");
                 t0.q();
-                NotificationChannel channel = m30.c();
-                m30.i(channel);
-                m30.t(channel);
+                NotificationChannel channel = Channel.create();
+                Channel.i(channel);
+                Channel.t(channel);
                 // Set the sound before creating the channel, because Android ignores later sound
                 // changes on an existing channel.
                 channel.setSound(sound, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());

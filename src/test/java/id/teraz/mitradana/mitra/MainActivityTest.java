@@ -5,12 +5,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.m30;
+import unnamed.Channel;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void createsChannelWithSound() {
-        Assert.assertEquals("/raw/nada_mcash", m30.d(Robolectric.setupActivity(MainActivity.class).getSystemService(android.app.NotificationManager.class)).getSound().getPath());
+        Assert.assertEquals("/raw/nada_mcash", Channel.get(Robolectric.setupActivity(MainActivity.class).getSystemService(android.app.NotificationManager.class)).getSound().getPath());
     }
 }

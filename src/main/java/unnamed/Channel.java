@@ -3,12 +3,12 @@ package unnamed;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-public class m30 {
-    public static NotificationChannel d(NotificationManager manager) {
+public class Channel {
+    public static NotificationChannel get(NotificationManager manager) {
         return manager.getNotificationChannel("mitra");
     }
 
-    public static NotificationChannel c() {
+    public static NotificationChannel create() {
         return new NotificationChannel("mitra", "Mitra", NotificationManager.IMPORTANCE_HIGH);
     }
 
